@@ -1,0 +1,6 @@
+// Paper API stand-in.
+package org.bukkit.scoreboard;
+
+public interface Team {
+    String getPrefix();
+}
