@@ -36,8 +36,7 @@ public final class Teamfix extends JavaPlugin implements Listener, ChatRenderer 
     }
 
     @Override
-    public Component render(Player source, Component sourceDisplayName, Component message, Audience viewer) {
-        Player player = source;
+    public Component render(Player player, Component sourceDisplayName, Component message, Audience viewer) {
         Scoreboard scoreboard = player.getScoreboard();
         // Teams are looked up by player name on the player's own scoreboard, which need not be the
         // server's main one.
